@@ -1,0 +1,5 @@
+package value.tam.truckgames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
